@@ -1,0 +1,30 @@
+package net.mcreator.variants.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmoothCalciteStairsBlock extends StairBlock {
+	public SmoothCalciteStairsBlock() {
+		// Hardness 1.5, resistance 6; drops only with the correct tool.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1.5f, 6f).m_60999_());
+	}
+
+	/**
+	 * Must stay equal to the resistance of 6 given above.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6;
+	}
+
+	/**
+	 * Random ticks are always off.
+	 */
+	@Override
+	public boolean m_6724_(BlockState bs) {
+		return false;
+	}
+}

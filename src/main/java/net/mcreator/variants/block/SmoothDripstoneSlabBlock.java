@@ -1,0 +1,12 @@
+package net.mcreator.variants.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothDripstoneSlabBlock extends SlabBlock {
+	public SmoothDripstoneSlabBlock() {
+		// Hardness 1.5, resistance 6; drops only when mined with the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.variants.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothNetherrackSlabBlock extends SlabBlock {
+	public SmoothNetherrackSlabBlock() {
+		// A single strength value sets hardness and resistance both to 0.4.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60978_(0.4f).m_60999_());
+	}
+}

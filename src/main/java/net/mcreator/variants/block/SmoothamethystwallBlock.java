@@ -1,0 +1,15 @@
+package net.mcreator.variants.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothamethystwallBlock extends WallBlock {
+	public SmoothamethystwallBlock() {
+		// Hardness and resistance 1.5; neighbour faces are not culled and redstone never passes
+		// through.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60978_(1.5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_280606_());
+	}
+}
