@@ -1,0 +1,13 @@
+package net.mcreator.variants.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with the 1.5f and 6f values of the smooth prismarine blocks and, like them, no m_60999_ call.
+ */
+public class ChiseledPrismarineBlock extends Block {
+	public ChiseledPrismarineBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

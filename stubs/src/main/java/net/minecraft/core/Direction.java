@@ -1,0 +1,21 @@
+// Stand-in for the host, Minecraft with Forge, which no reachable registry serves: only what the mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+
+	private final Axis axis;
+
+	Direction(Axis axis) {
+		this.axis = axis;
+	}
+
+	/** The axis this direction runs along. */
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft with Forge, which no reachable registry serves: only what the mod calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft with Forge, which no reachable registry serves: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY
+}
