@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class RotatedPillarBlock {
-	/** Turns AXIS: a quarter turn swaps X and Z; Y, and a half or no turn, leave it. */
+	/** Turns AXIS: a quarter turn swaps X and Z; Y, and a half turn, leave it. */
 	public static BlockState m_154376_(BlockState state, Rotation rotation) {
 		if (rotation != Rotation.CLOCKWISE_90 && rotation != Rotation.COUNTERCLOCKWISE_90)
 			return state;
