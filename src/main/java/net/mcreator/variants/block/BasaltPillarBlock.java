@@ -22,7 +22,7 @@ public class BasaltPillarBlock extends Block {
 	public BasaltPillarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_());
 		// Every state starts with AXIS set to Y until placement changes it.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class BasaltPillarBlock extends Block {
 		// A null from the parent is passed back as is, never dereferenced.
 		if (state == null)
 			return null;
-		return (BlockState) state.m_61124_(AXIS, context.m_43719_().m_122434_());
+		return state.m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class CalcitePillarBlock extends Block {
 	public CalcitePillarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1.5f, 6f).m_60999_());
 		// AXIS starts at Y, so a state made without placement stands upright.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class CalcitePillarBlock extends Block {
 		// A null from the parent is returned unchanged instead of being dereferenced.
 		if (state == null)
 			return null;
-		return (BlockState) state.m_61124_(AXIS, context.m_43719_().m_122434_());
+		return state.m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	/**

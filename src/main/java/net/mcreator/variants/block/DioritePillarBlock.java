@@ -21,7 +21,7 @@ public class DioritePillarBlock extends Block {
 	public DioritePillarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
 		// Y is the axis before placement or rotation sets another.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class DioritePillarBlock extends Block {
 		// A null from the parent is returned unchanged, never dereferenced.
 		if (state == null)
 			return null;
-		return (BlockState) state.m_61124_(AXIS, context.m_43719_().m_122434_());
+		return state.m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	/**

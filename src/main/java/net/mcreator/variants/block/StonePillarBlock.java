@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class StonePillarBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
@@ -18,7 +17,7 @@ public class StonePillarBlock extends Block {
 	public StonePillarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
 		// Upright Y axis is the default until placement picks one.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	/**
@@ -27,7 +26,7 @@ public class StonePillarBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{AXIS});
+		builder.m_61104_(AXIS);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -36,7 +35,7 @@ public class StonePillarBlock extends Block {
 		if (blockstate == null)
 			return null;
 		// Clicking a top or bottom face gives Y; an east or west face gives X.
-		return (BlockState) blockstate.m_61124_(AXIS, context.m_43719_().m_122434_());
+		return blockstate.m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	/**
